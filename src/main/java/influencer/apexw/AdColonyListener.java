@@ -7,9 +7,8 @@ import com.adcolony.sdk.AdColonyZone;
 class AdColonyListener extends AdColonyInterstitialListener {
     final t_video_exoplayer owner;
 
-    AdColonyListener(t_video_exoplayer t_video_exoplayer1) {
-        super();
-        owner = t_video_exoplayer1;
+    AdColonyListener(t_video_exoplayer activity) {
+        owner = activity;
     }
 
     @Override
