@@ -13,23 +13,23 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // Reopening the section after close happens only while C is set.
-        if (owner.C) {
-            owner.abrir_secc(owner.s);
+        // Reopening the section after close happens only while leaving.
+        if (owner.leaving) {
+            owner.abrir_secc(owner.section);
         }
     }
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        owner.t.cancel();
+        owner.dialog.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        // With no ad to show, t is cancelled and the section opens at once.
-        owner.t.cancel();
-        owner.abrir_secc(owner.s);
+        // With no ad to show, the dialog is cancelled and the section opens at once.
+        owner.dialog.cancel();
+        owner.abrir_secc(owner.section);
     }
 
     @Override

@@ -5,15 +5,15 @@ import android.app.ProgressDialog;
 import com.adcolony.sdk.AdColony;
 
 public class t_video_exoplayer extends Activity {
-    boolean C;
-    String s;
-    ProgressDialog t;
+    boolean leaving;
+    String section;
+    ProgressDialog dialog;
 
     @Override
     public void onBackPressed() {
-        C = true;
-        s = getIntent().getStringExtra("secc");
-        t = ProgressDialog.show(this, null, "...");
+        leaving = true;
+        section = getIntent().getStringExtra("secc");
+        dialog = ProgressDialog.show(this, null, "...");
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new AdColonyListener(this));
     }
 
